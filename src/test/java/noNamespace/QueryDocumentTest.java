@@ -2,7 +2,6 @@ package noNamespace;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -366,6 +365,5 @@ public class QueryDocumentTest
         assertEquals("Mostly Cloudy", forecast.getText());
         assertTrue(item.getGuid().isSetIsPermaLink());
         assertFalse(item.getGuid().getIsPermaLink());
-        assertNotNull(item.getGuid());
     }
 }
