@@ -5,6 +5,8 @@ import java.io.File;
 import noNamespace.QueryDocument;
 import noNamespace.QueryDocument.Query.Results.Channel;
 
+import org.apache.xmlbeans.XmlAnySimpleType;
+
 /**
  * Prints the main values of a weather query document, and whether it is valid against its schema.
  * Usage: PrintQuery FILE
@@ -28,11 +30,17 @@ public class PrintQuery
         System.out.println("wind:       chill " + wind.getChill() + ", direction " + wind.getDirection() + ", speed " + wind.getSpeed());
         System.out.println("atmosphere: humidity " + atmosphere.getHumidity() + ", pressure " + atmosphere.getPressure()
             + ", rising " + atmosphere.getRising() + ", visibility " + atmosphere.getVisibility());
-        System.out.println("astronomy:  sunrise " + astronomy.xgetSunrise().getStringValue() + ", sunset " + astronomy.xgetSunset().getStringValue());
+        System.out.println("astronomy:  sunrise " + text(astronomy.xgetSunrise()) + ", sunset " + text(astronomy.xgetSunset()));
         System.out.println("condition:  " + condition.getText() + ", " + condition.getTemp() + " (code " + condition.getCode() + ") at " + condition.getDate());
-        System.out.println("forecast:   " + forecast.getDay() + " " + forecast.xgetDate().getStringValue() + ": " + forecast.getText()
+        System.out.println("forecast:   " + forecast.getDay() + " " + text(forecast.xgetDate()) + ": " + forecast.getText()
             + ", high " + forecast.getHigh() + ", low " + forecast.getLow());
         System.out.println("image:      " + image.getUrl() + " (" + image.getWidth() + "x" + image.getHeight() + ")");
         System.out.println("valid:      " + doc.validate());
+    }
+
+    /** The attribute's text as written, or null when it is absent, as the other getters print it. */
+    private static String text(XmlAnySimpleType value)
+    {
+        return value == null ? null : value.getStringValue();
     }
 }

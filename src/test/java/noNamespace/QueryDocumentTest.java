@@ -7,11 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.io.Reader;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -21,6 +23,8 @@ import java.util.Calendar;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+
+import example.PrintQuery;
 
 import noNamespace.QueryDocument.Query;
 import noNamespace.QueryDocument.Query.Results.Channel;
@@ -258,6 +262,28 @@ public class QueryDocumentTest
         assertEquals(Channel.Item.Guid.class, ((SchemaType) second.resolveHandle("guid564eelemtype")).getJavaClass());
 
         assertTrue(XmlObject.Factory.parse(SAMPLE) instanceof QueryDocument);
+    }
+
+    @Test
+    public void theExamplePrintsAbsentDatesAsNull() throws Exception
+    {
+        File file = folder.newFile("query.xml");
+        Files.write(file.toPath(), ONE_ATTRIBUTE_EACH.getBytes(StandardCharsets.UTF_8));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true, "UTF-8"));
+        try
+        {
+            PrintQuery.main(new String[] { file.getPath() });
+        }
+        finally
+        {
+            System.setOut(console);
+        }
+        String printed = out.toString("UTF-8");
+        assertTrue(printed, printed.contains("sunrise 2026-12-17T07:12:00Z, sunset null"));
+        assertTrue(printed, printed.contains("forecast:   null null: null, high 41, low 0"));
+        assertTrue(printed, printed.contains("valid:      true"));
     }
 
     @Test
