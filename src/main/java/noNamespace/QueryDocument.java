@@ -45,7 +45,7 @@ public interface QueryDocument extends XmlObject
 	Query addNewQuery();
 	
 	/**
-	 * An XML query(@namespace).
+	 * An XML query(@).
 	 * 
 	 * This is a complex type.
 	 */
@@ -188,7 +188,7 @@ public interface QueryDocument extends XmlObject
 		}
 		
 		/**
-		 * An XML results(@namespace).
+		 * An XML results(@).
 		 * 
 		 * This is a complex type.
 		 */
@@ -235,7 +235,7 @@ public interface QueryDocument extends XmlObject
 			}
 			
 			/**
-			 * An XML channel(@namespace).
+			 * An XML channel(@).
 			 * 
 			 * This is a complex type.
 			 */
@@ -498,7 +498,7 @@ public interface QueryDocument extends XmlObject
 				}
 				
 				/**
-				 * An XML item(@namespace).
+				 * An XML item(@).
 				 * 
 				 * This is a complex type.
 				 */
@@ -699,7 +699,7 @@ public interface QueryDocument extends XmlObject
 					}
 					
 					/**
-					 * An XML guid(@namespace).
+					 * An XML guid(@).
 					 * 
 					 * This is a complex type.
 					 */
@@ -764,7 +764,7 @@ public interface QueryDocument extends XmlObject
 					}
 					
 					/**
-					 * An XML forecast(@namespace).
+					 * An XML forecast(@).
 					 * 
 					 * This is a complex type.
 					 */
@@ -979,7 +979,7 @@ public interface QueryDocument extends XmlObject
 					}
 					
 					/**
-					 * An XML condition(@namespace).
+					 * An XML condition(@).
 					 * 
 					 * This is a complex type.
 					 */
@@ -1136,7 +1136,7 @@ public interface QueryDocument extends XmlObject
 				}
 				
 				/**
-				 * An XML image(@namespace).
+				 * An XML image(@).
 				 * 
 				 * This is a complex type.
 				 */
@@ -1270,7 +1270,7 @@ public interface QueryDocument extends XmlObject
 				}
 				
 				/**
-				 * An XML astronomy(@namespace).
+				 * An XML astronomy(@).
 				 * 
 				 * This is a complex type.
 				 */
@@ -1365,7 +1365,7 @@ public interface QueryDocument extends XmlObject
 				}
 				
 				/**
-				 * An XML atmosphere(@namespace).
+				 * An XML atmosphere(@).
 				 * 
 				 * This is a complex type.
 				 */
@@ -1520,7 +1520,7 @@ public interface QueryDocument extends XmlObject
 				}
 				
 				/**
-				 * An XML wind(@namespace).
+				 * An XML wind(@).
 				 * 
 				 * This is a complex type.
 				 */
@@ -1644,7 +1644,7 @@ public interface QueryDocument extends XmlObject
 				}
 				
 				/**
-				 * An XML units(@namespace).
+				 * An XML units(@).
 				 * 
 				 * This is a complex type.
 				 */
@@ -1798,7 +1798,7 @@ public interface QueryDocument extends XmlObject
 				}
 				
 				/**
-				 * An XML location(@namespace).
+				 * An XML location(@).
 				 * 
 				 * This is a complex type.
 				 */
